@@ -1,0 +1,6 @@
+package anetwork.channel;
+
+/**
+ * Has no methods, so sendAsync accepts any Callbacks sub-interface.
+ */
+public interface Callback {}
