@@ -1,0 +1,7 @@
+package com.app.core.record;
+
+/**
+ * The callback handed to ValueCallback; no member of it is called.
+ */
+public interface RecordCallback {
+}
