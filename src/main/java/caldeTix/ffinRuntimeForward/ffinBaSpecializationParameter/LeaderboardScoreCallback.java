@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
-import game.modules.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Logs the player's score from a leaderboard score load. It does not pass the value on anywhere.
@@ -22,13 +22,13 @@ class LeaderboardScoreCallback implements ResultCallback {
         handleLoadScore((Leaderboards.LoadPlayerScoreResult)r);
     }
     public void handleLoadScore(Leaderboards.LoadPlayerScoreResult ret){
-        DiagLogger.debug("GooglePlayLeaderboard","++++++++" + ret.getStatus());
+        DiagLogger.d("GooglePlayLeaderboard","++++++++" + ret.getStatus());
         LeaderboardScore ls = ret.getScore();
         // The score is null when the player has none on this leaderboard, in which case only the
         // status is logged.
         if(ls!=null){
-            DiagLogger.debug("GooglePlayLeaderboard","++++++++Leaderboards.LoadPlayerScoreResult");
-            DiagLogger.debug("GooglePlayLeaderboard","++++++++mAccountScore:"+ls.getRawScore());
+            DiagLogger.d("GooglePlayLeaderboard","++++++++Leaderboards.LoadPlayerScoreResult");
+            DiagLogger.d("GooglePlayLeaderboard","++++++++mAccountScore:"+ls.getRawScore());
         }
     }
 }

@@ -16,10 +16,10 @@ import com.google.android.gms.plus.Plus;
 
 import playgames.support.common.base.util.GameHelperUtils;
 
-import game.engine.app.GameActivity;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinCandPrint;
 
-import sdk.platform.googleplay.res.GameResources;
-import sdk.platform.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.ffinBaSpecializationParameter.resources.R;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Process-wide Play Games bridge: one instance with a static client and activity, and sign-in
@@ -29,7 +29,7 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
     public static final String TAG = "GooglePlayLeaderboard";
     static int retryLimit = 100;
     private static boolean gameCenterAvailable = true;
-    static GameActivity activity = null;
+    static ffinCandPrint activity = null;
     private static PlayGamesHelper instance = new PlayGamesHelper();
     static GoogleApiClient client = null;
     private static int resolveRequestCode = 9001;
@@ -42,7 +42,7 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
     private PlayGamesHelper() {
     }
 
-    private PlayGamesHelper(GameActivity activity) {
+    private PlayGamesHelper(ffinCandPrint activity) {
         PlayGamesHelper.activity = activity;
     }
 
@@ -50,16 +50,16 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
      * Rebinds the shared instance to the new activity; call before buildClient or any show or
      * report method, since those dereference the static activity.
      */
-    public static PlayGamesHelper attach(GameActivity newActivity) {
+    public static PlayGamesHelper attach(ffinCandPrint newActivity) {
         if (instance != null) {
-            DiagLogger.logTrace("GooglePlayLeaderboard", "++++++++SetActivity");
+            DiagLogger.v("GooglePlayLeaderboard", "++++++++SetActivity");
             instance.setActivity(newActivity);
         }
 
         return instance;
     }
 
-    public void setActivity(GameActivity newActivity) {
+    public void setActivity(ffinCandPrint newActivity) {
         activity = newActivity;
     }
 
@@ -67,14 +67,14 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
      * Replaces any previous client; the client is built here but not connected.
      */
     public void buildClient() {
-        DiagLogger.logTrace("GooglePlayLeaderboard", "+++++++onCreate");
+        DiagLogger.v("GooglePlayLeaderboard", "+++++++onCreate");
         client = (new GoogleApiClient.Builder(activity)).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(Games.API).addScope(Games.SCOPE_GAMES).addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN).build();
-        DiagLogger.logVerbose("GooglePlayLeaderboard", "+++++++onCreate" + client);
+        DiagLogger.v("GooglePlayLeaderboard", "+++++++onCreate" + client);
     }
 
     @Override
     public void onConnected(@Nullable Bundle connectionHint) {
-        DiagLogger.logTrace("GooglePlayLeaderboard", "+++++++onConnected");
+        DiagLogger.v("GooglePlayLeaderboard", "+++++++onConnected");
         onAuthenticationChanged(true);
     }
 
@@ -83,7 +83,7 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
      */
     @Override
     public void onConnectionSuspended(int cause) {
-        DiagLogger.logTrace("GooglePlayLeaderboard", "+++++++onConnectionSuspended");
+        DiagLogger.v("GooglePlayLeaderboard", "+++++++onConnectionSuspended");
         client.connect();
     }
 
@@ -92,12 +92,12 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
         // Native code hears the failure before any resolution is tried, so a resolvable failure
         // reads as unauthenticated until the retry connects.
         onAuthenticationChanged(false);
-        DiagLogger.logTrace("GooglePlayLeaderboard", "onConnectionFailed  getErrorCode:" + result.getErrorCode());
-        DiagLogger.logTrace("GooglePlayLeaderboard", "onConnectionFailed  getErrorMessage:" + result.getErrorMessage());
+        DiagLogger.v("GooglePlayLeaderboard", "onConnectionFailed  getErrorCode:" + result.getErrorCode());
+        DiagLogger.v("GooglePlayLeaderboard", "onConnectionFailed  getErrorMessage:" + result.getErrorMessage());
         // Without a resolution the failure is only logged; no reconnect is attempted.
         if (result.hasResolution()) {
             try {
-                DiagLogger.logTrace("GooglePlayLeaderboard", "connectionResult.hasResolution()+++" + result.hasResolution());
+                DiagLogger.v("GooglePlayLeaderboard", "connectionResult.hasResolution()+++" + result.hasResolution());
                 result.startResolutionForResult(activity, resolveRequestCode);
             } catch (IntentSender.SendIntentException e) {
                 // If the resolution intent cannot be sent, connecting again starts over.
@@ -111,7 +111,7 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
      * Must be forwarded from the activity's onActivityResult; only resolveRequestCode is handled.
      */
     protected void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        DiagLogger.logTrace("GooglePlayLeaderboard", "+++++++onActivityResult++++requestCode:" + requestCode + "resultCode" + resultCode);
+        DiagLogger.v("GooglePlayLeaderboard", "+++++++onActivityResult++++requestCode:" + requestCode + "resultCode" + resultCode);
         if (requestCode == resolveRequestCode) {
             this.isConnecting = false;
             this.isResolving = false;
@@ -120,14 +120,14 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
             if (resultCode == -1) {
                 client.connect();
             } else {
-                GameHelperUtils.showActivityResultError(activity, requestCode, resultCode, GameResources.Strings.resolutionFailed);
+                GameHelperUtils.showActivityResultError(activity, requestCode, resultCode, R.string.resolution_failed);
             }
         }
 
     }
 
     public static boolean isGameCenterAvailable() {
-        DiagLogger.logTrace("GooglePlayLeaderboard", "+++++++isGameCenterAvailable");
+        DiagLogger.v("GooglePlayLeaderboard", "+++++++isGameCenterAvailable");
         return gameCenterAvailable;
     }
 
@@ -139,8 +139,8 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
      * False before buildClient as well as while disconnected.
      */
     public static boolean isAuthenticated() {
-        DiagLogger.logTrace("GooglePlayLeaderboard", client != null ? "+++++++不空" : "+++++空");
-        DiagLogger.logTrace("GooglePlayLeaderboard", "+++++++isAuthenticated+++" + (client != null && client.isConnected()));
+        DiagLogger.v("GooglePlayLeaderboard", client != null ? "+++++++不空" : "+++++空");
+        DiagLogger.v("GooglePlayLeaderboard", "+++++++isAuthenticated+++" + (client != null && client.isConnected()));
         return client != null && client.isConnected();
     }
 
@@ -164,7 +164,7 @@ public class PlayGamesHelper implements GoogleApiClient.ConnectionCallbacks, Goo
     }
 
     public static void incrementAchievement(String achievementId, float progress) {
-        activity.runOnUiThread(new AchievementIncrementTask(achievementId, progress));
+        activity.runOnUiThread(new ReportAchievementTask(achievementId, progress));
     }
 
     public static void showAchievements() {

@@ -25,14 +25,14 @@ final class ReportAchievementTask implements Runnable {
     @Override
     public void run() {
         DiagLogger.w("GooglePlayLeaderboard", "++++++++reportAchievementIdentifier");
-        if (!PlayGamesHelper.isSignedIn()) {
+        if (!PlayGamesHelper.isAuthenticated()) {
             Toast.makeText(PlayGamesHelper.activity,
                     "no_sing_in",
                     Toast.LENGTH_LONG).show();
             return;
         }
         // 按比例增加成就步数
-        Games.Achievements.increment(PlayGamesHelper.apiClient,
-                achievementId, (int) (multiplier * PlayGamesHelper.totalSteps));
+        Games.Achievements.increment(PlayGamesHelper.client,
+                achievementId, (int) (multiplier * PlayGamesHelper.retryLimit));
     }
 }

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import sdk.platform.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Submits a score on the UI thread; without a connected client it only shows a toast and the score
@@ -21,7 +21,7 @@ final class ReportScoreTask implements Runnable {
 
     @Override
     public void run() {
-        DiagLogger.logTrace("GooglePlayLeaderboard", "+++++++reportScore");
+        DiagLogger.v("GooglePlayLeaderboard", "+++++++reportScore");
         if (!PlayGamesHelper.isAuthenticated()) {
             Toast.makeText(PlayGamesHelper.activity, "no_sing_in", 1).show();
         } else {

@@ -17,7 +17,7 @@ final class ShowLeaderboardTask implements Runnable {
     @Override
     public void run() {
         DiagLogger.w("GooglePlayLeaderboard", "++++++++showLeaderboard");
-        if (!PlayGamesHelper.isSignedIn()) {
+        if (!PlayGamesHelper.isAuthenticated()) {
             Toast.makeText(PlayGamesHelper.activity,
                     "no_sing_in",
                     Toast.LENGTH_LONG).show();
@@ -31,6 +31,6 @@ final class ShowLeaderboardTask implements Runnable {
             return;
         }
         PlayGamesHelper.activity.startActivityForResult(
-                Games.Leaderboards.getAllLeaderboardsIntent(PlayGamesHelper.apiClient), 1001);
+                Games.Leaderboards.getAllLeaderboardsIntent(PlayGamesHelper.client), 1001);
     }
 }

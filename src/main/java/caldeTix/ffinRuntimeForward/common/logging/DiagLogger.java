@@ -1,0 +1,31 @@
+package caldeTix.ffinRuntimeForward.common.logging;
+
+import android.util.Log;
+
+/**
+ * The app's one logger: each level writes its tag and message to android.util.Log.
+ */
+public final class DiagLogger {
+    private DiagLogger() {
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void v(String tag, String message) {
+        Log.v(tag, message);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.common.api;
+
+/**
+ * Stand-in: the result of a Play services call.
+ */
+public interface Result {
+    Status getStatus();
+}

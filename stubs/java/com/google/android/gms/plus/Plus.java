@@ -1,0 +1,15 @@
+package com.google.android.gms.plus;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Scope;
+
+/**
+ * Stand-in: the Plus API and its login scope, as a client asks for them.
+ */
+public final class Plus {
+    public static final Api API = new Api("Plus.API");
+    public static final Scope SCOPE_PLUS_LOGIN = new Scope("https://www.googleapis.com/auth/plus.login");
+
+    private Plus() {
+    }
+}
