@@ -6,7 +6,7 @@ import android.os.Bundle;
 import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinCandPrint;
 
 /**
- * The launcher activity: the game's activity with the Play Games bridge attached.
+ * The launcher activity: the game's activity with the billing and Play Games bridges attached.
  */
 public class AppActivity extends ffinCandPrint {
     private PlayGamesHelper playGames;
@@ -16,12 +16,15 @@ public class AppActivity extends ffinCandPrint {
         super.onCreate(savedInstanceState);
         playGames = PlayGamesHelper.attach(this);
         playGames.buildClient();
+        ffinEqIni.checkPlayServices(this);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        playGames.handleActivityResult(requestCode, resultCode, data);
+        if (!ffinEqIni.handleActivityResult(requestCode, resultCode, data)) {
+            playGames.handleActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
@@ -34,5 +37,11 @@ public class AppActivity extends ffinCandPrint {
     protected void onPause() {
         playGames.onPause();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ffinEqIni.destroy();
+        super.onDestroy();
     }
 }

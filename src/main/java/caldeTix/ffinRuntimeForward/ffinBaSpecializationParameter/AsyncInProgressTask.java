@@ -12,6 +12,6 @@ class AsyncInProgressTask implements Runnable {
 
     @Override
     public void run() {
-        GooglePlayBilling.onPurchaseError(-1, "Can't start async operation because another async operation (is in progress)");
+        ffinEqIni.ffinStandardModifier(-1, "Can't start async operation because another async operation (is in progress)");
     }
 }

@@ -3,10 +3,10 @@ package caldeTix.ffinRuntimeForward.ffinBaSpecializationParameter;
 import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.V3JK;
 import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.Ya3QBgu8AT8tMXutO;
 
-import game.engine.app.ActivityRegistry;
-import game.engine.app.GameActivity;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinManipulatorLink;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinCandPrint;
 
-import sdk.platform.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Setup callback for the billing helper; hands the result to InitCheckTask on the UI thread of the
@@ -21,13 +21,13 @@ class BillingSetupListener implements Ya3QBgu8AT8tMXutO.Ya3QBgu8AT8tMXutO_2 {
 
     @Override
     public void nV79KHKWaRG65gDjZ3(V3JK result) {
-        DiagLogger.logInfo("GooglePlayHelper", "Setup finished.");
-        GameActivity activity = (GameActivity) ActivityRegistry.getActivity();
+        DiagLogger.i("GooglePlayHelper", "Setup finished.");
+        ffinCandPrint activity = (ffinCandPrint) ffinManipulatorLink.getActivity();
         // With no registered activity the setup result is only logged and dropped.
         if (activity == null) {
-            DiagLogger.logDebug("GooglePlayHelper", "onIabSetupFinished sActivity = null");
+            DiagLogger.d("GooglePlayHelper", "onIabSetupFinished sActivity = null");
         } else {
-            DiagLogger.logDebug("GooglePlayHelper", "onIabSetupFinished runOnUiThread");
+            DiagLogger.d("GooglePlayHelper", "onIabSetupFinished runOnUiThread");
             activity.runOnUiThread(new InitCheckTask(this, result, activity));
         }
 

@@ -2,7 +2,7 @@ package caldeTix.ffinRuntimeForward.ffinBaSpecializationParameter;
 
 import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.V3JK;
 
-import engine.core.activity.GameActivity;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinCandPrint;
 
 import java.util.ArrayList;
 
@@ -12,8 +12,8 @@ import java.util.ArrayList;
 class InitCheckTask implements Runnable {
     final BillingSetupListener initHelper;
     final V3JK initResult;
-    final GameActivity activity;
-    InitCheckTask(BillingSetupListener initHelper, V3JK initResult, GameActivity activity){
+    final ffinCandPrint activity;
+    InitCheckTask(BillingSetupListener initHelper, V3JK initResult, ffinCandPrint activity){
         this.initHelper=initHelper;
         this.initResult=initResult;
         this.activity=activity;
@@ -22,20 +22,20 @@ class InitCheckTask implements Runnable {
     public void run() {
         // Report the setup outcome on the game thread; on success reset the product lists first
         if(!initResult.YxN0WN()) {
-            activity.runOnGameThread(new InitFailTask(this));
+            activity.postRunnable(new InitFailTask(this));
         }else{
                 // A helper that is already gone leaves isSetupDone false and sends no callback at
                 // all.
-                if(GooglePlayHelper.iabHelper == null){
+                if(ffinEqIni.iabHelper == null){
 
                 }else {
                     // The lists are replaced before isSetupDone is set and before the success task
                     // is posted. Anything that sees setup as done therefore finds fresh, empty
                     // lists rather than entries from an earlier setup.
-                    GooglePlayHelper.productIdList = new ArrayList<String>();
-                    GooglePlayHelper.notConsumableIdList = new ArrayList<String>();
-                    GooglePlayHelper.isSetupDone = true;
-                    activity.runOnGameThread(new InitSuccessTask(this));
+                    ffinEqIni.productIdList = new ArrayList<String>();
+                    ffinEqIni.notConsumableIdList = new ArrayList<String>();
+                    ffinEqIni.isSetupDone = true;
+                    activity.postRunnable(new InitSuccessTask(this));
                 }
         }
     }

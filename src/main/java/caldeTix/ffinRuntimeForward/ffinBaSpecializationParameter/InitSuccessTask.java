@@ -1,6 +1,6 @@
 package caldeTix.ffinRuntimeForward.ffinBaSpecializationParameter;
 
-import game.modules.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Runs on the game thread and signals that billing setup completed.
@@ -12,8 +12,8 @@ class InitSuccessTask implements Runnable {
     }
     @Override
     public void run() {
-        DiagLogger.info("GooglePlayHelper",
+        DiagLogger.i("GooglePlayHelper",
                 "onInitSuccess");
-        GooglePlayHelper.onInitSuccess();
+        ffinEqIni.ffinAssociatedMultiOb();
     }
 }

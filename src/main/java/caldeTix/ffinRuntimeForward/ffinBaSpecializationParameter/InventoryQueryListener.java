@@ -4,10 +4,10 @@ import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.V3JK;
 import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.Ya3QBgu8AT8tMXutO;
 import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.vIuFMuRfF;
 
-import engine.core.activity.GameActivity;
-import engine.core.activity.ActivityHolder;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinCandPrint;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinManipulatorLink;
 
-import game.modules.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Receives inventory query results and forwards them to the game thread.
@@ -15,20 +15,20 @@ import game.modules.common.log.DiagLogger;
 final class InventoryQueryListener implements Ya3QBgu8AT8tMXutO.V3JK {
     @Override
     public void nV79KHKWaRG65gDjZ3(V3JK result, vIuFMuRfF inventory) {
-        DiagLogger.info("GooglePlayHelper", "Query inventory finished.");
+        DiagLogger.i("GooglePlayHelper", "Query inventory finished.");
         // Cleared before the checks below, so a new query can start even when this result is
         // dropped.
-        GooglePlayHelper.isQueryPending=false;
-        if(GooglePlayHelper.iabHelper == null){
+        ffinEqIni.isQueryPending=false;
+        if(ffinEqIni.iabHelper == null){
 
         } else {
-            final GameActivity activity = (GameActivity) ActivityHolder.getActivity();
+            final ffinCandPrint activity = (ffinCandPrint) ffinManipulatorLink.getActivity();
             // Without an activity there is no game thread to post to, so the inventory result is
             // lost after logging.
             if (activity == null) {
-                DiagLogger.error("GooglePlayHelper", "onQueryInventoryFinished sActivity = null");
+                DiagLogger.e("GooglePlayHelper", "onQueryInventoryFinished sActivity = null");
             } else {
-                activity.runOnGameThread(new InventoryResultTask(this, result, inventory));
+                activity.postRunnable(new QueryInventoryRunnable(this, result, inventory));
             }
         }
     }

@@ -1,6 +1,6 @@
 package caldeTix.ffinRuntimeForward.ffinBaSpecializationParameter;
 
-import game.modules.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Reports a purchase attempted before billing setup finished, using the fixed failure code -1.
@@ -12,8 +12,8 @@ class PayFailTask implements Runnable {
     }
     @Override
     public void run() {
-        DiagLogger.info("GooglePlayHelper",
+        DiagLogger.i("GooglePlayHelper",
                 "Pay fail, not init");
-        GooglePlayHelper.onPayResult(-1,"no init");
+        ffinEqIni.ffinStandardModifier(-1,"no init");
     }
 }

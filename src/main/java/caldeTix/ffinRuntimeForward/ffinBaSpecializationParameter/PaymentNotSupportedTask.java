@@ -1,6 +1,6 @@
 package caldeTix.ffinRuntimeForward.ffinBaSpecializationParameter;
 
-import sdk.platform.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Reports inventory query error -1 when payment is not supported.
@@ -11,7 +11,7 @@ final class PaymentNotSupportedTask implements Runnable {
 
     @Override
     public void run() {
-        DiagLogger.logInfo("GooglePlayHelper", "queryPayment fail, not supported");
-        GooglePlayBilling.onQueryInventoryError(-1, "no supported");
+        DiagLogger.i("GooglePlayHelper", "queryPayment fail, not supported");
+        ffinEqIni.ffinImStream(-1, "no supported");
     }
 }

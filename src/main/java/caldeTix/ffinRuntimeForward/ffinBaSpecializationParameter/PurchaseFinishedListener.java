@@ -4,10 +4,10 @@ import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.DMWbCV;
 import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.V3JK;
 import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.Ya3QBgu8AT8tMXutO;
 
-import engine.core.activity.GameActivity;
-import engine.core.activity.ActivityHolder;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinCandPrint;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinManipulatorLink;
 
-import game.modules.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Receives consume results from the billing helper and forwards them to the game thread. The
@@ -16,15 +16,15 @@ import game.modules.common.log.DiagLogger;
 final class PurchaseFinishedListener implements Ya3QBgu8AT8tMXutO.nV79KHKWaRG65gDjZ3_2 {
     @Override
     public void nV79KHKWaRG65gDjZ3(DMWbCV purchase, V3JK result){
-        DiagLogger.info("GooglePlayHelper",
+        DiagLogger.i("GooglePlayHelper",
                 "Consumption finished. Purchase: " + purchase + ", result: " + result);
-        if (GooglePlayHelper.iabHelper == null) {
+        if (ffinEqIni.iabHelper == null) {
 
         } else {
             // Hand the consume result over to the game thread
-            final GameActivity activity = (GameActivity) ActivityHolder.getActivity();
+            final ffinCandPrint activity = (ffinCandPrint) ffinManipulatorLink.getActivity();
             if (activity != null) {
-                activity.runOnGameThread(new PurchaseResultTask(this, result, purchase));
+                activity.postRunnable(new PurchaseResultTask(this, result, purchase));
             }
         }
     }

@@ -1,9 +1,9 @@
 package caldeTix.ffinRuntimeForward.ffinBaSpecializationParameter;
 
-import game.engine.app.ActivityRegistry;
-import game.engine.app.GameActivity;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinManipulatorLink;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinCandPrint;
 
-import sdk.platform.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Starts the purchase flow for one SKU; each outcome other than launching the flow is posted back
@@ -20,31 +20,31 @@ final class PurchaseFlowTask implements Runnable {
 
     @Override
     public void run() {
-        GameActivity activity = (GameActivity) ActivityRegistry.getActivity();
+        ffinCandPrint activity = (ffinCandPrint) ffinManipulatorLink.getActivity();
         if (activity == null) {
-            DiagLogger.logInfo("GooglePlayHelper", "Pay fail, not found activity");
-        } else if (GooglePlayBilling.iabHelper != null && GooglePlayBilling.isSetupDone) {
+            DiagLogger.i("GooglePlayHelper", "Pay fail, not found activity");
+        } else if (ffinEqIni.iabHelper != null && ffinEqIni.isSetupDone) {
             // A pending inventory query blocks the purchase; QueryPendingTask reports it.
-            if (GooglePlayBilling.isQueryPending) {
-                activity.postTask(new QueryPendingTask(this));
+            if (ffinEqIni.isQueryPending) {
+                activity.postRunnable(new QueryPendingTask(this));
             } else {
-                if (GooglePlayBilling.iabHelper != null) {
+                if (ffinEqIni.iabHelper != null) {
                     try {
-                        GooglePlayBilling.iabHelper.nV79KHKWaRG65gDjZ3(activity, this.sku, 10001, GooglePlayBilling.purchaseListener, this.payload);
+                        ffinEqIni.iabHelper.nV79KHKWaRG65gDjZ3(activity, this.sku, 10001, ffinEqIni.purchaseListener, this.payload);
                     } catch (IllegalStateException e) {
-                        GooglePlayBilling.iabHelper.V3JK();
-                        activity.postTask(new AsyncInProgressTask(this));
+                        ffinEqIni.iabHelper.V3JK();
+                        activity.postRunnable(new AsyncInProgressTask(this));
                     } catch (Exception e) {
                         e.printStackTrace();
                         // A missing exception message becomes the string "null".
                         String message = String.valueOf(e.getMessage());
-                        activity.postTask(new ReportErrorTask(this, message));
+                        activity.postRunnable(new ReportErrorTask(this, message));
                     }
                 }
 
             }
         } else {
-            activity.postTask(new PurchaseNotReadyTask(this));
+            activity.postRunnable(new PayFailTask(this));
         }
     }
 }

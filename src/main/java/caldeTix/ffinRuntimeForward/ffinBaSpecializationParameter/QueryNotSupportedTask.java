@@ -1,6 +1,6 @@
 package caldeTix.ffinRuntimeForward.ffinBaSpecializationParameter;
 
-import game.modules.common.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 /**
  * Reports a non-consumable product ID request on a setup that cannot handle it, using failure code
@@ -9,8 +9,8 @@ import game.modules.common.log.DiagLogger;
 final class QueryNotSupportedTask implements Runnable {
     @Override
     public void run() {
-        DiagLogger.info("GooglePlayHelper",
+        DiagLogger.i("GooglePlayHelper",
                 "AddQueryNotConProductID fail, not supported");
-        GooglePlayHelper.onAddQueryNotConProductIdResult(-1,"no supported");
+        ffinEqIni.ffinInfoHeader(-1,"no supported");
     }
 }

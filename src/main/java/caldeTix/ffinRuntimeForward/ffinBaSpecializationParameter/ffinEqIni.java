@@ -163,7 +163,7 @@ public static void ffinSpecificationInvariantsMan(final String productId) {
 
 	if (!isPlayServicesSupported) {
 		DiagLogger.w(TAG, "AddQueryNotConProductID error, This device is not supported");
-		activity.postRunnable(new AddNotConsumableNotSupportedTask());
+		activity.postRunnable(new QueryNotSupportedTask());
 		return;
 	}
 
@@ -233,7 +233,7 @@ public static boolean ffinInInsMai(final String productId,
 	return true;
 }
 
-private static void notifyVerifyResult(rv result) {
+static void notifyVerifyResult(rv result) {
 	ffinAssiBoolean(result.nV79KHKWaRG65gDjZ3(), result.YxN0WN(), result.Ya3QBgu8AT8tMXutO(),
 			result.V3JK());
 }
@@ -243,7 +243,7 @@ private static void notifyVerifyResult(rv result) {
  *
  * @param purchase
  */
-private static void verifyPurchase(final DMWbCV purchase) {
+static void verifyPurchase(final DMWbCV purchase) {
 	DiagLogger.i(TAG, "doVerifyPurchase" + purchase.Ya3QBgu8AT8tMXutO());
 	ffinDelegateInfinite(purchase.rv(), purchase.NQEXVTrfVtf(),
 			purchase.Ya3QBgu8AT8tMXutO(), purchase.H_wl5Q3axH_oCvsQ2Z3(),

@@ -4,8 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.Ya3QBgu8AT8tMXutO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +22,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The start: plays a device with the Play services app and one Google account, launches
- * AppActivity and makes the native game's calls; the native stand-in prints each line it
+ * The start: plays a device with the Play services and Play Store apps, two catalog products and
+ * one Google account, launches AppActivity and makes the native game's Play Games and billing calls
+ * (the player backs out of the purchase screen: unpaid); the native stand-in prints each line it
  * receives, and this prints what was logged, started or shown. Run it with: mvn -q test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,11 @@ public class StartExample {
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = "com.google.android.gms";
         shadowOf(device.getPackageManager()).installPackage(playServices);
+        PackageInfo playStore = new PackageInfo();
+        playStore.packageName = "com.android.vending";
+        shadowOf(device.getPackageManager()).installPackage(playStore);
+        Ya3QBgu8AT8tMXutO.addCatalogProduct("coins_100", "$0.99", "100 Coins");
+        Ya3QBgu8AT8tMXutO.addCatalogProduct("vip", "$4.99", "VIP");
         shadowOf(AccountManager.get(device)).addAccount(new Account("player@example.com", "com.google"));
 
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -51,9 +61,31 @@ public class StartExample {
         show();
         PlayGamesHelper.showAchievements();
         show();
+
+        ffinEqIni.ffinNeFramework();
+        settle();
+        ffinEqIni.ffinIdePoPo("coins_100");
+        ffinEqIni.ffinSpecificationInvariantsMan("vip");
+        ffinEqIni.ffinSnapshotBuilExit();
+        settle();
+        ffinEqIni.ffinInInsMai("coins_100", "player-7");
+        ShadowActivity.IntentForResult screen = show();
+        System.out.println("the player backs out of the purchase screen");
+        shadowOf(activity).receiveResult(screen.intent, Activity.RESULT_CANCELED, null);
+        settle();
+        new ffinEqIni().ffinIconMarsDefer();
+        settle();
     }
 
-    private void show() {
+    /** Runs the UI and game threads until neither has work left. */
+    private void settle() {
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(activity.getGameLooper()).idle();
+        } while (!shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    private ShadowActivity.IntentForResult show() {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (started != null) {
             System.out.println("started " + started.intent.getAction() + " for request " + started.requestCode);
@@ -64,5 +96,6 @@ public class StartExample {
         if (ShadowAlertDialog.getLatestAlertDialog() != null) {
             System.out.println("dialog: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         }
+        return started;
     }
 }
