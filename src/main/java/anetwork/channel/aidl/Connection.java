@@ -1,0 +1,7 @@
+package anetwork.channel.aidl;
+
+/**
+ * The open connection returned by ChannelService.connect; no member of it is called.
+ */
+public interface Connection {
+}

@@ -1,0 +1,7 @@
+package anet.channel.request;
+
+/**
+ * Stand-in for the ANet request body type that Request2 carries; no member of it is called.
+ */
+public interface BodyEntry {
+}
