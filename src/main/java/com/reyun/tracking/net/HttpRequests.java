@@ -18,7 +18,7 @@ import javax.net.ssl.SSLContext;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.reyun.tracking.common.DebugFlags;
+import com.reyun.BuildConfig;
 import com.reyun.tracking.common.TrackingLog;
 
 /**
@@ -144,9 +144,9 @@ public class HttpRequests {
                     out.close();
                 }
 
-                BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                 int code = conn.getResponseCode();
                 if (HttpURLConnection.HTTP_OK == code) {
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                     StringBuilder sb = new StringBuilder();
                     String tmp = null;
                     // 解析返回的Json数据
@@ -168,32 +168,32 @@ public class HttpRequests {
                     callback.onFailure(new Exception("Request http server failed!"), "response Code=" + code);
                 }
             } catch (MalformedURLException e) {
-                if (DebugFlags.enabled) {
+                if (BuildConfig.DEBUG) {
                     e.printStackTrace();
                 }
                 callback.onFailure(e, "response Code=" + -2);
             } catch (IOException e) {
-                if (DebugFlags.enabled) {
+                if (BuildConfig.DEBUG) {
                     e.printStackTrace();
                 }
                 callback.onFailure(e, "response Code=" + -3);
             } catch (NoSuchAlgorithmException e) {
-                if (DebugFlags.enabled) {
+                if (BuildConfig.DEBUG) {
                     e.printStackTrace();
                 }
                 callback.onFailure(e, "response Code=" + -4);
             } catch (KeyManagementException e) {
-                if (DebugFlags.enabled) {
+                if (BuildConfig.DEBUG) {
                     e.printStackTrace();
                 }
                 callback.onFailure(e, "response Code=" + -5);
             } catch (JSONException e) {
-                if (DebugFlags.enabled) {
+                if (BuildConfig.DEBUG) {
                     e.printStackTrace();
                 }
                 callback.onFailure(e, "response Code=" + -6);
             } catch (Exception e) {
-                if (DebugFlags.enabled) {
+                if (BuildConfig.DEBUG) {
                     e.printStackTrace();
                 }
                 callback.onFailure(e, "response Code=" + -500);
@@ -235,9 +235,9 @@ public class HttpRequests {
                     sconn.setSSLSocketFactory(sc.getSocketFactory());
                 }
 
-                reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                 int code = conn.getResponseCode();
                 if (HttpURLConnection.HTTP_OK == code) {
+                    reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                     StringBuilder sb = new StringBuilder();
                     String tmp = null;
                     // 解析返回的Json数据
