@@ -10,17 +10,17 @@ import java.util.HashSet;
 
 import javax.net.ssl.SSLException;
 
-import vendor.net.http.core.NoHttpResponseException;
-import vendor.net.http.core.client.RequestRetryHandler;
-import vendor.net.http.core.client.methods.UriRequest;
-import vendor.net.http.core.protocol.HttpContext;
+import org.apache.http.NoHttpResponseException;
+import org.apache.http.client.HttpRequestRetryHandler;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.protocol.HttpContext;
 
 /**
  * {@link RetryHandler} with some exceptions marked as
  * retryable/non-retryable based on a basic classification.
  */
 
-class RetryHandler implements RequestRetryHandler {
+class RetryHandler implements HttpRequestRetryHandler {
 	
 	private final int maxRetries;
     private final int retryIntervalMillis;
@@ -77,7 +77,7 @@ class RetryHandler implements RequestRetryHandler {
         
         if (shouldRetry) {
             // Give up without sleeping when there is no current request to repeat
-            UriRequest currentRequest = (UriRequest) context.getAttribute("http.request");
+            HttpUriRequest currentRequest = (HttpUriRequest) context.getAttribute("http.request");
             if (currentRequest == null) {
                 // Returns before the sleep and the stack trace.
                 return false;
