@@ -9,9 +9,9 @@ import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMediaObject;
 
-import appui.activity.host.HostActivity;
+import ffinDemarshalIni.ffinEvaluateParameterConfiguration.ffinEqPointerField.ffinCandPrint;
 
-import appsupport.runtime.diag.log.DiagLogger;
+import caldeTix.ffinRuntimeForward.common.logging.DiagLogger;
 
 import java.io.File;
 import java.io.InputStream;
@@ -56,7 +56,7 @@ public class myShareUtil {
     /**
      * 将网络图片、assets 下的图片或者本地图片转为 UMImage 对象
      */
-    public static UMImage getUMIma(HostActivity act, String path){
+    public static UMImage getUMIma(ffinCandPrint act, String path){
         UMImage image = null;
         // path must be non-null; an empty path returns null.
         if(!path.isEmpty()){
@@ -69,20 +69,20 @@ public class myShareUtil {
                     Bitmap bitmap = BitmapFactory.decodeStream(is);
                     ima = new UMImage(act, bitmap);
                 }catch (Exception e){
-                    DiagLogger.logError("cinpe", "权限不足,sdk获取不到图片");
+                    DiagLogger.e("cinpe", "权限不足,sdk获取不到图片");
                 }
             }else{
                 File file = new File(path);
                 if(!file.exists()){
                     ima = null;
-                    DiagLogger.logError("cinpe", "### 要分享的本地图片不存在");
+                    DiagLogger.e("cinpe", "### 要分享的本地图片不存在");
                 }else{
                     try {
                         Bitmap bitmap = BitmapFactory.decodeFile(path);
                         ima = new UMImage(act, bitmap);
-                        DiagLogger.logInfo("cinpe", "本地图片作为分享图片" + path);
+                        DiagLogger.i("cinpe", "本地图片作为分享图片" + path);
                     }catch (Exception e){
-                        DiagLogger.logError("cinpe", "权限不足,sdk获取不到图片");
+                        DiagLogger.e("cinpe", "权限不足,sdk获取不到图片");
                     }
                 }
             }
@@ -99,7 +99,7 @@ public class myShareUtil {
     /**
      * 将网络图片、assets 下的图片或者本地图片转为 SharePhoto 对象
      */
-    public static SharePhoto getFBIma(HostActivity act, String path){
+    public static SharePhoto getFBIma(ffinCandPrint act, String path){
         SharePhoto sp = null;
         // path must be non-null; an empty path returns null.
         if(path.isEmpty()) return sp;
@@ -114,23 +114,23 @@ public class myShareUtil {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
                 ima = new SharePhoto.Builder().setBitmap(bitmap).build();
             }catch (Exception e){
-                DiagLogger.logError("cinpe", "权限不足,sdk获取不到图片");
+                DiagLogger.e("cinpe", "权限不足,sdk获取不到图片");
             }
         }else{
             File file = new File(path);
             if(!file.exists())
             {
                 ima = null;
-                DiagLogger.logError("cinpe", "### 要分享的本地图片不存在");
+                DiagLogger.e("cinpe", "### 要分享的本地图片不存在");
             }else{
                 try {
                     // decodeFile returns null for a non-image file rather than throwing, so the
                     // catch does not cover that case.
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
                     ima = new SharePhoto.Builder().setBitmap(bitmap).build();
-                    DiagLogger.logInfo("cinpe", "本地图片作为分享图片" + path);
+                    DiagLogger.i("cinpe", "本地图片作为分享图片" + path);
                 }catch (Exception e){
-                    DiagLogger.logError("cinpe", "权限不足,sdk获取不到图片");
+                    DiagLogger.e("cinpe", "权限不足,sdk获取不到图片");
                 }
             }
         }
