@@ -76,6 +76,15 @@ public class BillingTest {
         return shadowOf(activity).getNextStartedActivityForResult();
     }
 
+    /** Pays, then answers the purchase screen as the store does for a paid purchase. */
+    private void payAndAnswerPaid() {
+        ShadowActivity.IntentForResult screen = pay();
+        Intent answer = new Intent()
+                .putExtra("INAPP_PURCHASE_DATA", PURCHASE_JSON)
+                .putExtra("INAPP_DATA_SIGNATURE", "signature-1");
+        shadowOf(activity).receiveResult(screen.intent, Activity.RESULT_OK, answer);
+    }
+
     @After
     public void tearDown() {
         if (controller != null) {
@@ -131,6 +140,21 @@ public class BillingTest {
     }
 
     @Test
+    public void queryIsRefusedWhilePendingAndFailsWhileAnotherOperationRuns() {
+        launch(true);
+        init();
+        ffinEqIni.ffinSnapshotBuilExit();
+        ffinEqIni.ffinSnapshotBuilExit();
+        assertEquals(asList("ffinImStream(-1, is querying)", "ffinMultiPopRe()"), settle());
+
+        pay();
+        ffinEqIni.ffinSnapshotBuilExit();
+        assertEquals(asList("ffinStandardModifier(-1, Can't start async operation (refresh inventory) "
+                + "because another async operation(launchPurchaseFlow) is in progress.)"), settle());
+        assertFalse(ffinEqIni.isQueryPending);
+    }
+
+    @Test
     public void cancelledPurchaseIsUnpaid() {
         launch(true);
         init();
@@ -144,11 +168,7 @@ public class BillingTest {
     public void paidPurchaseIsVerifiedThenConsumed() {
         launch(true);
         init();
-        ShadowActivity.IntentForResult screen = pay();
-        Intent answer = new Intent()
-                .putExtra("INAPP_PURCHASE_DATA", PURCHASE_JSON)
-                .putExtra("INAPP_DATA_SIGNATURE", "signature-1");
-        shadowOf(activity).receiveResult(screen.intent, Activity.RESULT_OK, answer);
+        payAndAnswerPaid();
         assertEquals(asList(PAID_LINE, "ffinDefDesi(GPA.1234, coins_100, player-7)"), settle());
 
         new ffinEqIni().ffinIconMarsDefer();
@@ -159,11 +179,7 @@ public class BillingTest {
     public void restorePassesOnAnOwnedPurchase() {
         launch(true);
         init();
-        ShadowActivity.IntentForResult screen = pay();
-        Intent answer = new Intent()
-                .putExtra("INAPP_PURCHASE_DATA", PURCHASE_JSON)
-                .putExtra("INAPP_DATA_SIGNATURE", "signature-1");
-        shadowOf(activity).receiveResult(screen.intent, Activity.RESULT_OK, answer);
+        payAndAnswerPaid();
         // The game is closed before the purchase reaches it: the purchase stays owned.
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
