@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.provider.Settings;
 
 import caldeTix.ffinRuntimeForward.ffinBaSpecializationParameter.resources.R;
@@ -38,11 +39,23 @@ public class PlayGamesHelperTest {
     private ActivityController<AppActivity> controller;
     private AppActivity activity;
 
+    /** Launches the app on a device with the Play services app and, if asked, a Google account. */
     private void launch(boolean withAccount) {
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
         if (withAccount) {
-            shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-                    .addAccount(new Account("player@example.com", "com.google"));
+            addAccount();
         }
+        start();
+    }
+
+    private void addAccount() {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+                .addAccount(new Account("player@example.com", "com.google"));
+    }
+
+    private void start() {
         controller = Robolectric.buildActivity(AppActivity.class).setup();
         activity = controller.get();
         NativeLines.take();
@@ -90,6 +103,16 @@ public class PlayGamesHelperTest {
         shadowOf(AccountManager.get(activity)).addAccount(new Account("player@example.com", "com.google"));
         shadowOf(activity).receiveResult(resolution.intent, Activity.RESULT_OK, null);
         assertEquals(asList("onAuthenticationChanged(true)"), NativeLines.take());
+    }
+
+    @Test
+    public void signInWithoutPlayServicesFailsWithoutResolution() {
+        addAccount();
+        start();
+        PlayGamesHelper.showSignIn();
+        assertFalse(PlayGamesHelper.isAuthenticated());
+        assertEquals(asList("onAuthenticationChanged(false)"), NativeLines.take());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test

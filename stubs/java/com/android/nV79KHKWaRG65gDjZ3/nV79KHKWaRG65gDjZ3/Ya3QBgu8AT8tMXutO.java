@@ -17,7 +17,8 @@ import org.json.JSONException;
 /**
  * Stand-in for the Play Store billing helper. Setup needs the Play Store app on the device. The
  * purchase screen is started for a result, and only its answer through handleActivityResult makes
- * a purchase: cancelled is unpaid, RESULT_OK with the purchase data and signature is owned. No
+ * a purchase: cancelled is unpaid, RESULT_OK with the purchase data and signature is owned. A
+ * product outside the catalog or already owned is refused without a screen. No
  * signature is verified and no key is held. Results reach the listeners on the main thread, and
  * one async operation runs at a time.
  */
@@ -115,10 +116,27 @@ public class Ya3QBgu8AT8tMXutO {
         });
     }
 
-    /** Starts the store's purchase screen for a product. */
+    /**
+     * Starts the store's purchase screen for a product. A product outside the catalog (4) or owned
+     * and not yet consumed (7) is refused before any screen opens.
+     */
     public void nV79KHKWaRG65gDjZ3(Activity activity, String sku, int requestCode, YxN0WN listener,
             String developerPayload) {
         startAsync("launchPurchaseFlow");
+        com.android.nV79KHKWaRG65gDjZ3.nV79KHKWaRG65gDjZ3.V3JK refusal = null;
+        if (!catalog.containsKey(sku)) {
+            refusal = result(4, "Item unavailable: " + sku);
+        }
+        for (DMWbCV purchase : owned.values()) {
+            if (purchase.H_wl5Q3axH_oCvsQ2Z3().equals(sku)) {
+                refusal = result(7, "Item already owned: " + sku);
+            }
+        }
+        if (refusal != null) {
+            V3JK();
+            finishPurchase(listener, refusal, null);
+            return;
+        }
         purchaseRequestCode = requestCode;
         purchaseListener = listener;
         Intent purchaseScreen = new Intent(ACTION_PURCHASE)

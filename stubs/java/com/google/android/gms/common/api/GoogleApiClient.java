@@ -7,13 +7,15 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the Play services sign-in client: connect() signs in when the device holds a Google
- * account; otherwise the failure's resolution opens the add-account screen.
+ * Stand-in for the Play services sign-in client: without the Play services app connect() fails
+ * with SERVICE_MISSING and no resolution; with it, connect() signs in when the device holds a
+ * Google account, and otherwise the failure's resolution opens the add-account screen.
  */
 public class GoogleApiClient {
     public interface ConnectionCallbacks {
@@ -66,6 +68,12 @@ public class GoogleApiClient {
     }
 
     public void connect() {
+        int available = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context);
+        if (available != ConnectionResult.SUCCESS) {
+            connected = false;
+            fail(new ConnectionResult(available, null));
+            return;
+        }
         if (AccountManager.get(context).getAccountsByType("com.google").length > 0) {
             connected = true;
             for (ConnectionCallbacks callback : callbacks) {
@@ -76,7 +84,10 @@ public class GoogleApiClient {
         connected = false;
         Intent addAccount = new Intent(Settings.ACTION_ADD_ACCOUNT)
                 .putExtra(Settings.EXTRA_ACCOUNT_TYPES, new String[] {"com.google"});
-        ConnectionResult result = new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED, addAccount);
+        fail(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED, addAccount));
+    }
+
+    private void fail(ConnectionResult result) {
         for (OnConnectionFailedListener listener : failedListeners) {
             listener.onConnectionFailed(result);
         }

@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Play Games leaderboards: each submitted score is kept in memory and loads back; a
- * leaderboard with no score loads null.
+ * Stand-in for Play Games leaderboards: the player's best submitted score is kept in memory and
+ * loads back; a leaderboard with no score loads null.
  */
 public final class Leaderboards {
     public interface LoadPlayerScoreResult extends Result {
@@ -22,7 +22,8 @@ public final class Leaderboards {
     private final Map<String, Long> scores = new HashMap<>();
 
     public void submitScore(GoogleApiClient client, String leaderboardId, long score) {
-        scores.put(leaderboardId, score);
+        Long best = scores.get(leaderboardId);
+        scores.put(leaderboardId, best == null ? score : Math.max(best, score));
     }
 
     public Intent getAllLeaderboardsIntent(GoogleApiClient client) {
