@@ -70,7 +70,6 @@ public class GoogleApiClient {
     public void connect() {
         int available = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context);
         if (available != ConnectionResult.SUCCESS) {
-            connected = false;
             fail(new ConnectionResult(available, null));
             return;
         }
@@ -81,13 +80,13 @@ public class GoogleApiClient {
             }
             return;
         }
-        connected = false;
         Intent addAccount = new Intent(Settings.ACTION_ADD_ACCOUNT)
                 .putExtra(Settings.EXTRA_ACCOUNT_TYPES, new String[] {"com.google"});
         fail(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED, addAccount));
     }
 
     private void fail(ConnectionResult result) {
+        connected = false;
         for (OnConnectionFailedListener listener : failedListeners) {
             listener.onConnectionFailed(result);
         }
